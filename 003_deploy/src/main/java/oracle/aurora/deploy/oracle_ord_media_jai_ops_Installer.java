@@ -46,7 +46,7 @@ public class oracle_ord_media_jai_ops_Installer extends Installer
         {
             // Goes to standard output rather than standard error, so the message lands in the same
             // stream as the stack trace that follows.
-            System.out.println((new StringBuffer()).append("-- e: ").append(e).toString());
+            System.out.println("-- e: " + e);
             e.printStackTrace(System.out);
         }
     }
