@@ -10,11 +10,6 @@ import oracle.jaccelerator.server.Installer;
 public class oracle_ord_media_jai_ops_Installer extends Installer
     implements Deploy.Action
 {
-
-    public oracle_ord_media_jai_ops_Installer()
-    {
-    }
-
     /**
      * Deploy.Action entry point. The report string from runAndReport is discarded and null is
      * always returned, but exceptions still propagate to the caller.
